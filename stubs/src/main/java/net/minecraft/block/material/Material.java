@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151584_j = new Material();
+}

@@ -1,0 +1,5 @@
+// Stands in for the game.
+package net.minecraft.client.renderer.entity.model;
+
+public class CowModel {
+}

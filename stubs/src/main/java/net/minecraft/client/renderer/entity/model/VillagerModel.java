@@ -1,0 +1,7 @@
+// Stands in for the game.
+package net.minecraft.client.renderer.entity.model;
+
+public class VillagerModel {
+	public VillagerModel(float scale) {
+	}
+}

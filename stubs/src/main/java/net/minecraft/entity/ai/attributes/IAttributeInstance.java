@@ -1,0 +1,10 @@
+// Stands in for the game.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	public double baseValue;
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for the game.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	public final Map<Goal, Integer> priorities = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		priorities.put(goal, priority);
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity mob, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}

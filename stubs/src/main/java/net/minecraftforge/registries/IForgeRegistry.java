@@ -1,0 +1,39 @@
+// Stands in for the game.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Class<V> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public IForgeRegistry(Class<V> type) {
+		this.type = type;
+	}
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.containsValue(value) ? value.getRegistryName() : null;
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
