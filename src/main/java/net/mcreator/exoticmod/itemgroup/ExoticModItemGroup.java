@@ -24,7 +24,7 @@ public class ExoticModItemGroup extends ExoticModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a single WhiteLeavesBlock item, count 1.
-				return new ItemStack(WhiteLeavesBlock.block, (int) (1));
+				return new ItemStack(WhiteLeavesBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

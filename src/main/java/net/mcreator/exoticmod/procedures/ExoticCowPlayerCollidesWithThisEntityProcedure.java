@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExoticCowPlayerCollidesWithThisEntityProcedure {
@@ -14,6 +13,6 @@ public class ExoticCowPlayerCollidesWithThisEntityProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient")), 1, 1);
+		entity.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient")), 1, 1);
 	}
 }
