@@ -205,32 +205,22 @@ public class ExoticCowEntity extends ExoticModModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The result of super is discarded and the method always returns true. super runs
 			// before func_184220_m is called on the player.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The map carries only the cow, under "entity". The colliding player is not passed
 				// to the procedure.
-				$_dependencies.put("entity", entity);
-				ExoticCowPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", this);
+				ExoticCowPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -19,18 +19,6 @@ public class Entity {
 		this.world = world;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		world.playedSounds.add(new World.PlayedSound(sound, x, y, z, volume, pitch));
 	}
