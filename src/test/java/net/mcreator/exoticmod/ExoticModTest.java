@@ -88,7 +88,7 @@ class ExoticModTest {
 		assertSame(ExoticExplorerEntity.entity, ForgeRegistries.ENTITIES.getValue(id("exotic_explorer")));
 		assertSame(TheParkBiome.biome, ForgeRegistries.BIOMES.getValue(id("the_park")));
 		assertSame(HiurrotsHomeBiome.biome, ForgeRegistries.BIOMES.getValue(id("hiurrots_home")));
-		assertSame(HiurrotFeatherItem.block, ForgeRegistries.ITEMS.getValue(id("hiurrot_feather")));
+		assertSame(HiurrotFeatherItem.item, ForgeRegistries.ITEMS.getValue(id("hiurrot_feather")));
 		assertSame(HiurrotArmorItem.helmet, ForgeRegistries.ITEMS.getValue(id("hiurrot_armor_helmet")));
 		assertSame(HiurrotArmorArmorItem.boots, ForgeRegistries.ITEMS.getValue(id("hiurrot_armor_armor_boots")));
 	}
@@ -107,7 +107,7 @@ class ExoticModTest {
 
 	@Test
 	void featherAddsAttackInTheMainHandOnly() {
-		Item feather = HiurrotFeatherItem.block;
+		Item feather = HiurrotFeatherItem.item;
 		Multimap<String, AttributeModifier> modifiers = feather.func_111205_h(EquipmentSlotType.MAINHAND);
 		AttributeModifier damage = Iterables.getOnlyElement(modifiers.get(field_111264_e.func_111108_a()));
 		AttributeModifier speed = Iterables.getOnlyElement(modifiers.get(field_188790_f.func_111108_a()));

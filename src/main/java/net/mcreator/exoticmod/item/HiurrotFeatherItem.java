@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExoticModModElements.ModElement.Tag
 public class HiurrotFeatherItem extends ExoticModModElements.ModElement {
 	@ObjectHolder("exotic_mod:hiurrot_feather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HiurrotFeatherItem(ExoticModModElements instance) {
 		super(instance, 4);
 	}
@@ -44,7 +44,7 @@ public class HiurrotFeatherItem extends ExoticModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2BlockState) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 
